@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import com.zenlelor.android.BibleLib.d;
+import com.zenlelor.android.BibleLib.MenuActivity;
 
 public class MainActivity
-    extends d {
+    extends MenuActivity {
 
     @Override
     public void onCreate(

@@ -3,7 +3,7 @@ package com.zenlelor.android.BibleLib;
 import android.app.Activity;
 import android.view.Menu;
 
-public class d
+public class MenuActivity
     extends Activity {
 
     @Override
