@@ -2,15 +2,15 @@ package com.zenlelor.android.BibleEN_rsv;
 
 import android.os.Bundle;
 
-import com.zenlelor.android.BibleLib.a_2;
+import com.zenlelor.android.BibleLib.HtmlActivity;
 import com.zenlelor.android.BibleLib.b.d;
 
 public class AboutActivity
-    extends a_2 {
+    extends HtmlActivity {
 
     // HTML text shown on the about screen, including the application name
     @Override
-    protected String a(
+    protected String getHtml(
             ) {
 
         // Line breaks and bold come only from the <br> and <b> tags, because plain newlines

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-public abstract class a_2
+public abstract class HtmlActivity
     extends Activity {
 
     // HTML text that the screen shows
-    protected abstract String a(
+    protected abstract String getHtml(
             );
 
     @Override
@@ -18,7 +18,7 @@ public abstract class a_2
 
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
-        text.setText(Html.fromHtml(a(), Html.FROM_HTML_MODE_LEGACY));
+        text.setText(Html.fromHtml(getHtml(), Html.FROM_HTML_MODE_LEGACY));
         setContentView(text);
     }
 }
