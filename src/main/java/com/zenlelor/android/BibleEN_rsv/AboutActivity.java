@@ -3,7 +3,7 @@ package com.zenlelor.android.BibleEN_rsv;
 import android.os.Bundle;
 
 import com.zenlelor.android.BibleLib.HtmlActivity;
-import com.zenlelor.android.BibleLib.b.d;
+import com.zenlelor.android.BibleLib.b.AppInfo;
 
 public class AboutActivity
     extends HtmlActivity {
@@ -14,9 +14,9 @@ public class AboutActivity
             ) {
 
         // Line breaks and bold come only from the <br> and <b> tags, because plain newlines
-        // collapse in HTML; d.a's result is wrapped in literal quotes.
+        // collapse in HTML; AppInfo.getName's result is wrapped in literal quotes.
         return "If you would like to support and accelerate the further development of the project<br>" + "\""
-                + "<b>" + d.a(this, false) + "</b>"
+                + "<b>" + AppInfo.getName(this, false) + "</b>"
                 + "\"<br>You can do that <b>FREE OF CHARGE</b>, with an"
                 + " unlimited number of clicks on the advertising panel.<br><br>Thank you for your trust!";
     }

@@ -2,10 +2,10 @@ package com.zenlelor.android.BibleLib.b;
 
 import android.content.Context;
 
-public class d {
+public class AppInfo {
 
     // The application's name: its label as the manifest gives it
-    public static String a(
+    public static String getName(
             Context context, boolean flag) {
 
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
